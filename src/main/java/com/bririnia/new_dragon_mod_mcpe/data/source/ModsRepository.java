@@ -335,9 +335,9 @@ public class ModsRepository {
      * Wraps the arguments in a ModInfo with a fresh random id, so calling initItems twice gives
      * the same titles different ids. The rating and both tag texts are passed through unchanged.
      */
-    private static void addItem(String title, int[] bigImages, int rating, String descriptionUrl, String url, String FirtsTagText,  String SecondTagText) {
+    private static void addItem(String title, int[] bigImages, int rating, String descriptionUrl, String url, String FirstTagText,  String SecondTagText) {
         items.add(new ModInfo(
-                UUID.randomUUID().toString(), title, bigImages, rating, descriptionUrl, url, FirtsTagText, SecondTagText
+                UUID.randomUUID().toString(), title, bigImages, rating, descriptionUrl, url, FirstTagText, SecondTagText
         ));
     }
 }
